@@ -1,0 +1,62 @@
+package org.dalmevik.zapotecoquioquitani.ztq;
+
+import appconfig.DefaultValue;
+
+import core.BaseApplication;
+
+import common.Scheduler;
+import common.JobFactory;
+
+import settings.AppConfig;
+import settings.MessagingFlavor;
+
+import fcbh.FcbhDigestMessageHandler;
+
+public class AppApplication extends BaseApplication {
+    @Override
+    public int getDefaultValue() {
+        return DefaultValue.value;
+    }
+
+    @Override
+    public JobFactory createJobFactory() {
+        return new jobs.AppJobFactory();
+    }
+
+    @Override
+    public Class getAlertReceiverClass() {
+        return AppAlertReceiver.class;
+    }
+
+    @Override
+    public common.MessageHandler createMessageHandler(AppConfig config) {
+        MessagingFlavor enabledFlavor = config.getMessagingFlavor();
+
+        // Stays null when the configured flavor is neither FIREBASE nor FCBH_DIGEST, so callers
+        // may get no handler.
+        common.MessageHandler messageHandler = null;
+
+        if (enabledFlavor == MessagingFlavor.FIREBASE) {
+            messageHandler = new firebase.FirebaseMessageHandler(this);
+        }
+
+        // A separate if is enough: one enum value can match only one of these checks, so their
+        // order does not matter.
+        if (enabledFlavor == MessagingFlavor.FCBH_DIGEST) {
+            messageHandler = new FcbhDigestMessageHandler(this);
+        }
+
+        return messageHandler;
+    }
+
+    @Override
+    public Scheduler createScheduler() {
+        return new scheduling.AppScheduler();
+    }
+
+    @Override
+    public int getStyleResource() {
+        return appconfig.StyleResource.id;
+    }
+
+}
