@@ -1,0 +1,5 @@
+package appconfig;
+
+public class DefaultValue {
+    public static final int value = 0;
+}

@@ -1,0 +1,5 @@
+package appconfig;
+
+public class StyleResource {
+    public static final int id = android.R.style.Theme_Material;
+}

@@ -1,0 +1,6 @@
+package fcbh;
+
+public class FcbhDigestMessageHandler implements common.MessageHandler {
+    public FcbhDigestMessageHandler(android.content.Context context) {
+    }
+}

@@ -1,0 +1,4 @@
+package push;
+
+public class BaseFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+}
