@@ -32,16 +32,12 @@ public class AppApplication extends BaseApplication {
     public common.MessageHandler createMessageHandler(AppConfig config) {
         MessagingFlavor enabledFlavor = config.getMessagingFlavor();
 
-        // Stays null when the configured flavor is neither FIREBASE nor FCBH_DIGEST, so callers
-        // may get no handler.
         common.MessageHandler messageHandler = null;
 
         if (enabledFlavor == MessagingFlavor.FIREBASE) {
             messageHandler = new firebase.FirebaseMessageHandler(this);
         }
 
-        // A separate if is enough: one enum value can match only one of these checks, so their
-        // order does not matter.
         if (enabledFlavor == MessagingFlavor.FCBH_DIGEST) {
             messageHandler = new FcbhDigestMessageHandler(this);
         }
